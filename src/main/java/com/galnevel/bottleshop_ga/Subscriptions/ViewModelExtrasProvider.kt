@@ -1,0 +1,14 @@
+package com.galnevel.bottleshop_ga.Subscriptions
+
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.viewmodel.CreationExtras
+
+class ViewModelExtrasProvider(
+    private val extrasProducer: (() -> CreationExtras?)?,
+    private val activity: ComponentActivity
+) : () -> CreationExtras {
+    override fun invoke(): CreationExtras {
+        // Falls back to the activity's default extras when the producer is absent or returns null.
+        return extrasProducer?.invoke() ?: activity.defaultViewModelCreationExtras
+    }
+}
